@@ -1,6 +1,7 @@
 package com.lc.ibps.api.form.constants;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * 数据集的类型
@@ -43,11 +44,13 @@ public enum DatasetType {
 	/**
 	 * key
 	 */
+	@JsonProperty
 	private String key;
 
 	/**
 	 * label
 	 */
+	@JsonProperty
 	private String label;
 
 	/**
