@@ -35,10 +35,6 @@ public enum DatasetType {
 	 * 业务对象
 	 */
 	BO("bo","业务对象"),
-	/**
-	 * The lone semicolon ends the constant list and is required because fields and a constructor
-	 * follow; new constants go above it.
-	 */
 	;
 
 	/**
